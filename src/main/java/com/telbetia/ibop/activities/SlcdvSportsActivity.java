@@ -16,7 +16,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.sport);
 
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
 
         // A plain WebViewClient keeps link clicks inside this WebView instead of opening an
         // external browser.
